@@ -1,0 +1,24 @@
+package com.allevia.drivingschoolexamguide.module.mine.vip
+
+import com.welsalia.common.data.bean.GoodInfo
+import com.allevia.drivingschoolexamguide.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the dialog that shows the dialog_vip_back layout for VipFragment. VipDialogAction
+ * binds its contents for the given goodInfo.
+ */
+class VipDialogBinder(
+    private val fragment: VipFragment,
+    private val goodInfo: GoodInfo
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.n(0.86f)
+        dialog.u = R.layout.dialog_vip_back
+        dialog.k(false)
+        dialog.j(false)
+        dialog.l(0.7f)
+        dialog.t = VipDialogAction(fragment, goodInfo)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.allevia.drivingschoolexamguide.module.mine.vip
+
+import com.welsalia.common.data.bean.GoodInfo
+import com.allevia.drivingschoolexamguide.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Dialog setup for VipFragment2, which differs from VipFragment's only in the 0.8 width factor and
+ * the binder used.
+ */
+class VipFragment2DialogBinder (
+    private val fragment: VipFragment2,
+    private val goodInfo: GoodInfo
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.n(0.8f)
+        dialog.u = R.layout.dialog_vip_back
+        dialog.k(false)
+        dialog.j(false)
+        dialog.l(0.7f)
+        // The binder runs once the layout is inflated, so every handler it sets is bound to the
+        // dialog instance it receives.
+        dialog.t = VipBackDialogBinder(fragment, goodInfo)
+    }
+
+}
