@@ -18,7 +18,7 @@ class FragmentClickListener(private val fragment: BaseFragment, private val type
             else->{//ExaminationListFragment：计数增加50或25
                 val examFragment = fragment as ExaminationListFragment
                 // Subject 1 adds 50 per click, others add 25; a null count throws.
-                examFragment.getViewModel().displayCount.value = examFragment.getViewModel().displayCount.value!!.plus(if (examFragment.getViewModel().subject == 1) 50 else 25)
+                examFragment.getViewModel().displayCount.value = examFragment.getViewModel().displayCount.value!!.plus(if (examFragment.getViewModel().subjectType == 1) 50 else 25)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14
 
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
-import util.SettingsStore
+import settings.SettingsStore
 
 /**
  * Runs after the reward ad finishes and records that the reward dialog has already been shown.

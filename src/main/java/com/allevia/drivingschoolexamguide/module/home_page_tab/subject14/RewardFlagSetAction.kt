@@ -1,6 +1,6 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14
 
-import util.SettingsStore
+import settings.SettingsStore
 
 /**
  * Same flag as RewardFlagOnFinishAction, written with the fragment as context.

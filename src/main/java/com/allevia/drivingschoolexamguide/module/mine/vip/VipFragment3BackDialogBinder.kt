@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.allevia.drivingschoolexamguide.databinding.DialogVipBackBinding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.VipClickListener
+import com.welsalia.common.module.main.i_2
 import listener.DialogActionListener
 import java.text.DecimalFormat
 
@@ -19,7 +20,7 @@ class VipFragment3BackDialogBinder (
         binding.lifecycleOwner = fragment
         binding.countDown = fragment.q().u
         binding.viewModel = goodInfo
-        binding.onClickClose = androidx.navigation.ui.b(6, dialog, fragment)
+        binding.onClickClose = i_2(6, dialog, fragment)
         // The first argument selects the action inside VipClickListener, so it must match the case
         // that handles paying.
         binding.onClickPay = VipClickListener(

@@ -2,6 +2,7 @@ package com.allevia.drivingschoolexamguide.module.mine.vip
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class VipFragment3DialogBinder (
     private val fragment: VipFragment3,
     private val goodInfo: GoodInfo
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
         dialog.n(0.8f)
         dialog.u = R.layout.dialog_vip_back
         dialog.k(false)

@@ -1,0 +1,6 @@
+package com.allevia.drivingschoolexamguide.data
+
+class FavoriteRepository {
+    suspend fun updateFavorite(id: Int, flag: Int, time: String) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.allevia.drivingschoolexamguide.module.home_page_tab
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.allevia.drivingschoolexamguide.databinding.FragmentHomePageTabBinding
+import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
+import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment
+import com.allevia.drivingschoolexamguide.module.sign_up.SignUpFragment
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.android.viewmodel.ext.android.b
+import viewmodelowner.ViewModelStoreHolder
+
+/**
+ * The home page: one entry per screen.
+ */
+class HomePageTabFragment : MYBaseFragment() {
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, HomePageTabViewModel::class, null)
+    }
+
+    override fun l(): Boolean = false
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+        val binding = j<FragmentHomePageTabBinding>()
+        binding.signUp.setOnClickListener { startPage(SignUpFragment::class.java) }
+        binding.subject1.setOnClickListener { startPage(Subject14Fragment::class.java, bundleOf(Subject14Fragment.SUBJECT_TYPE to 1)) }
+        binding.subject4.setOnClickListener { startPage(Subject14Fragment::class.java, bundleOf(Subject14Fragment.SUBJECT_TYPE to 4)) }
+        binding.video.setOnClickListener { startPage(HomeVideoFragment::class.java) }
+        binding.vip.setOnClickListener { startPage(VipFragment::class.java) }
+    }
+
+    override fun q(): BaseViewModel = viewModel
+}

@@ -1,0 +1,14 @@
+package com.allevia.drivingschoolexamguide.module.home_page_tab
+
+import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.android.viewmodel.ext.android.b
+import viewmodelowner.ViewModelStoreHolder
+
+class SecretFragment : MYBaseFragment() {
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, SecretViewModel::class, null)
+    }
+
+    override fun q(): BaseViewModel = viewModel
+}

@@ -1,0 +1,5 @@
+package com.allevia.drivingschoolexamguide.module.mine.vip
+
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+
+class VipFragment2 : AhzyVipFragment()

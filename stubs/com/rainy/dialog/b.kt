@@ -1,0 +1,11 @@
+// Stand-in for the dialog library com.rainy.dialog: the factory of bound dialogs.
+package com.rainy.dialog
+
+import androidx.databinding.ViewDataBinding
+
+object b {
+    /** Creates a dialog, lets [config] set it up and returns it. */
+    @JvmStatic
+    fun <T : ViewDataBinding> a(config: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
+        CommonBindDialog<T>().also(config)
+}

@@ -1,0 +1,56 @@
+// Stand-in for the maker's base library (com.welsalia.base): the base fragment that the app's pages extend.
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+/**
+ * Inflates the layout named after the class (SignUpFragment -> fragment_sign_up,
+ * ExaminationListFragment -> examination_fragment_list) through DataBindingUtil, hands the
+ * arguments to the view model and then calls [m].
+ */
+abstract class BaseFragment : Fragment() {
+    private var binding: ViewDataBinding? = null
+
+    /** The page's title bar; null when [l] says the page has none. */
+    var c_3: TitleBar? = null
+
+    open fun layoutId(): Int {
+        val snake = javaClass.simpleName.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+        val name = if (snake.endsWith("_list_fragment")) {
+            snake.removeSuffix("_list_fragment") + "_fragment_list"
+        } else {
+            "fragment_" + snake.replace("_fragment", "")
+        }
+        return resources.getIdentifier(name, "layout", requireContext().packageName)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val inflated = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId(), container, false)
+        binding = inflated
+        return inflated.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        c_3 = if (l()) TitleBar(requireActivity()) else null
+        q().loadArguments(arguments)
+        m(view, savedInstanceState)
+    }
+
+    open fun m(view: View, savedInstanceState: Bundle?) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> j(): T = binding as T
+
+    /** Whether the page shows a title bar. */
+    open fun l(): Boolean = true
+
+    abstract fun q(): BaseViewModel
+}
