@@ -1,0 +1,35 @@
+package com.allevia.drivingschoolexamguide.module.home_page_tab
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.MediaController
+import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.ItemVestVideoPlayBinding
+import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.android.viewmodel.ext.android.b
+import viewmodelowner.ViewModelStoreHolder
+
+/**
+ * The video page: the title of the video from the arguments and a player that plays its address.
+ */
+class VideoDetailItemFragment : MYBaseFragment() {
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, VideoDetailItemViewModel::class, null)
+    }
+
+    override fun layoutId(): Int = R.layout.item_vest_video_play
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+        c_3?.m(viewModel.videoTitle)
+        val binding = j<ItemVestVideoPlayBinding>()
+        binding.title.text = viewModel.videoTitle
+        binding.videoView.setMediaController(MediaController(requireContext()))
+        binding.videoView.setVideoURI(Uri.parse(viewModel.videoUrl))
+        binding.videoView.start()
+    }
+
+    override fun q(): BaseViewModel = viewModel
+}
