@@ -1,16 +1,62 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14
 
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
+import com.allevia.drivingschoolexamguide.databinding.FragmentSubject14Binding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeFragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.SecretFragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b as dialogs
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.n_2
+import kotlin.jvm.internal.Ref
 import org.koin.android.viewmodel.ext.android.b
+import settings.SettingsStore
 import viewmodelowner.ViewModelStoreHolder
 
+/**
+ * The hub of subject 1 or 4: sequential practice, the mock exam and the exam tips, the last one
+ * locked behind the reward dialog until the reward is earned or the user is a member.
+ */
 class Subject14Fragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, Subject14ViewModel::class, null)
     }
 
     override fun q(): BaseViewModel = viewModel
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+        val subject = viewModel.subjectType
+        c_3?.m(getString(if (subject == 4) R.string.hub_subject_4 else R.string.hub_subject_1))
+        val binding = j<FragmentSubject14Binding>()
+        binding.practice.setOnClickListener { startPage(ExaminationListFragment::class.java, bundleOf(SUBJECT_TYPE to subject)) }
+        binding.simulate.setOnClickListener { startPage(BeforeFragment::class.java, bundleOf(SUBJECT_TYPE to subject)) }
+        binding.secret.setOnClickListener { openSecret() }
+    }
+
+    /** Opens the tips once unlocked; otherwise shows the reward dialog that unlocks them. */
+    private fun openSecret() {
+        if (n_2.R(requireContext()) || SettingsStore.get(this, "reward_isshow")) {
+            startPage(SecretFragment::class.java, bundleOf(SUBJECT_TYPE to viewModel.subjectType))
+            return
+        }
+        val title = "看广告解锁该秘诀内容"
+        // The listeners are made before the dialog, so they reach it through the holder.
+        val holder = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
+        val close = View.OnClickListener { holder.element.dismiss() }
+        val pay = View.OnClickListener {
+            holder.element.dismiss()
+            showRewardAd(RewardFlagSetAction(this))
+        }
+        holder.element = dialogs.a(RewardDialogConfigurer(this, close, VipClickListener(0, title, this, holder), pay, title))
+        holder.element.o(this)
+    }
 
     companion object {
         /** The argument that names the subject, 1 or 4. */
