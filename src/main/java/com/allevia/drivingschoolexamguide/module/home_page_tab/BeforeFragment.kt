@@ -1,10 +1,22 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab
 
+import android.os.Bundle
+import android.view.View
+import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.databinding.FragmentBeforeBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b as dialogs
+import com.welsalia.common.n_2
 import org.koin.android.viewmodel.ext.android.b
 import viewmodelowner.ViewModelStoreHolder
 
+/**
+ * The page before a mock exam: the subject and its number of questions, and the start control.
+ * A member starts at once; anyone else goes through the reward dialog.
+ */
 class BeforeFragment : MYBaseFragment() {
     private val viewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, BeforeViewModel::class, null)
@@ -15,4 +27,29 @@ class BeforeFragment : MYBaseFragment() {
     fun getViewBinding(): FragmentBeforeBinding = j()
 
     override fun q(): BeforeViewModel = viewModelLazy
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+        c_3?.m(getString(R.string.hub_simulate))
+        val binding = getViewBinding()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModelLazy
+        binding.start.setOnClickListener { start() }
+    }
+
+    private fun start() {
+        if (n_2.R(requireContext())) {
+            SimulateFragment.SimulateLauncher.start(getViewBinding(), getViewModel(), 2, this)
+            return
+        }
+        // The listeners are made before the dialog and read it only when clicked.
+        lateinit var dialog: CommonBindDialog<DialogRewardBinding>
+        val dismiss = View.OnClickListener { dialog.dismiss() }
+        val pay = View.OnClickListener {
+            dialog.dismiss()
+            showRewardAd(SimulateLaunchAction(this))
+        }
+        dialog = dialogs.a(RewardDialogConfigurer(this, dismiss, dismiss, pay))
+        dialog.o(this)
+    }
 }

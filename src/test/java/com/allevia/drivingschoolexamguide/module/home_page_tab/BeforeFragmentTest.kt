@@ -1,0 +1,93 @@
+package com.allevia.drivingschoolexamguide.module.home_page_tab
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.n_2
+import java.util.concurrent.TimeUnit.SECONDS
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class BeforeFragmentTest {
+    private lateinit var activity: FragmentHostActivity
+    private lateinit var before: BeforeFragment
+
+    /** Opens the mock exam of subject 1 as the hub's 模拟考试 does. */
+    @Before
+    fun openPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, BeforeFragment::class.java.name)
+            .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, bundleOf(Subject14Fragment.SUBJECT_TYPE to 1))
+        activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        before = activity.supportFragmentManager.fragments[0] as BeforeFragment
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun notMember() {
+        n_2.paid = false
+    }
+
+    private fun clickStart() {
+        before.getViewBinding().start.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rewardBinding(dialog: Dialog): DialogRewardBinding =
+        DataBindingUtil.findBinding<DialogRewardBinding>(dialog.findViewById<View>(R.id.title)!!)!!
+
+    private fun assertSimulateStarted() {
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SimulateFragment::class.java.name, started?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun nonMemberStartsThePaperThroughTheCountdown() {
+        assertEquals("科目一", before.getViewBinding().subject.text.toString())
+        clickStart()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("看广告解锁该套试卷", rewardBinding(dialog).title.text.toString())
+
+        ShadowLooper.idleMainLooper(5, SECONDS)
+        assertFalse(dialog.isShowing)
+        assertSimulateStarted()
+    }
+
+    @Test
+    fun watchAdButtonClosesTheDialogAndStartsThePaper() {
+        clickStart()
+        val dialog = ShadowDialog.getLatestDialog()
+        rewardBinding(dialog).rewadShiping.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
+        assertSimulateStarted()
+    }
+
+    @Test
+    fun memberStartsThePaperAtOnce() {
+        n_2.paid = true
+        clickStart()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertSimulateStarted()
+    }
+}
