@@ -6,7 +6,6 @@ import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b
-import settings.SettingsStore
 
 /**
  * Builds the reward dialog for teaching videos and shows it over the fragment.
@@ -26,7 +25,7 @@ class ShowRewardDialogAction(private val fragment: HomeVideoFragment) : () -> Un
         val payClickListener = View.OnClickListener {
             rewardDialog.dismiss()
             // The flag is stored only through the callback passed to showRewardAd.
-            fragment.showRewardAd { SettingsStore.put(fragment, "reward_isshow", true) }
+            fragment.showRewardAd(MarkHomeRewardShownAction(fragment))
         }
         // rewardDialog must be assigned before any listener can fire; a click before assignment
         // would throw.

@@ -3,7 +3,6 @@ package com.allevia.drivingschoolexamguide.module.home_page_tab
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.MediaController
 import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.ItemVestVideoPlayBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
@@ -26,7 +25,6 @@ class VideoDetailItemFragment : MYBaseFragment() {
         c_3?.m(viewModel.videoTitle)
         val binding = j<ItemVestVideoPlayBinding>()
         binding.title.text = viewModel.videoTitle
-        binding.videoView.setMediaController(MediaController(requireContext()))
         binding.videoView.setVideoURI(Uri.parse(viewModel.videoUrl))
         binding.videoView.start()
     }
