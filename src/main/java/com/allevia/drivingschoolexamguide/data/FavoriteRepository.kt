@@ -1,6 +1,17 @@
 package com.allevia.drivingschoolexamguide.data
 
-class FavoriteRepository {
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The favourite flags of the questions, kept in the question store. */
+class FavoriteRepository(context: Context) {
+    private val database = QuestionDatabase(context)
+
+    /** Stores question [id]'s favourite [flag] (1 on, 0 off) and the [time] it changed. */
     suspend fun updateFavorite(id: Int, flag: Int, time: String) {
+        withContext(Dispatchers.IO) {
+            database.writableDatabase.execSQL("UPDATE question SET collect = ?, collect_time = ? WHERE id = ?", arrayOf<Any>(flag, time, id))
+        }
     }
 }

@@ -2,12 +2,32 @@ package com.allevia.drivingschoolexamguide.data
 
 import android.content.Context
 import com.allevia.drivingschoolexamguide.data.bean.Examination
+import com.allevia.drivingschoolexamguide.data.bean.QuestionOption
 
 /**
  * The question bank of each subject (1 or 4).
  */
-class QuestionRepository(private val context: Context) {
-    fun count(subjectType: Int): Int = questions(subjectType).size
+class QuestionRepository(context: Context) {
+    private val database = QuestionDatabase(context)
 
-    fun questions(subjectType: Int): List<Examination> = emptyList()
+    fun count(subjectType: Int): Int =
+        database.readableDatabase.rawQuery("SELECT COUNT(*) FROM question WHERE subject = ?", arrayOf(subjectType.toString()))
+            .use { it.moveToFirst(); it.getInt(0) }
+
+    /** The subject's questions in bank order, numbered from 1, with their favourite flags. */
+    fun questions(subjectType: Int): List<Examination> =
+        database.readableDatabase.rawQuery(
+            "SELECT id, type, question, options, answer, analysis, pic, collect FROM question WHERE subject = ? ORDER BY id",
+            arrayOf(subjectType.toString())
+        ).use { c ->
+            List(c.count) { i ->
+                c.moveToPosition(i)
+                val options = c.getString(3).split('|')
+                val option = { n: Int -> options.getOrNull(n)?.let { QuestionOption("ABCD"[n].toString(), it) } }
+                Examination(
+                    c.getInt(0), i + 1, c.getInt(1), c.getString(2), c.getString(4), c.getString(5), c.getString(6),
+                    option(0), option(1), option(2), option(3)
+                ).apply { collect.set(c.getInt(7) == 1) }
+            }
+        }
 }
