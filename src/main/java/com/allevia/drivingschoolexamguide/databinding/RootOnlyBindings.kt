@@ -45,7 +45,6 @@ class FragmentMineBindingImpl(component: DataBindingComponent?, root: View) : Ro
 class FragmentPrivacyCenterBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentSecretBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentSelectTypeBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
-class FragmentSimulateBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentSubject14BindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentTabHomeBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentTestBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)

@@ -1,13 +1,21 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate
 
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.FragmentBeforeBinding
+import com.allevia.drivingschoolexamguide.databinding.FragmentSimulateBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeViewModel
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.ExaminationAdapter
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.android.viewmodel.ext.android.b
 import viewmodelowner.ViewModelStoreHolder
 
+/** The mock exam: the subject's questions one a page, answered as in practice. */
 class SimulateFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, SimulateViewModel::class, null)
@@ -15,8 +23,20 @@ class SimulateFragment : MYBaseFragment() {
 
     override fun q(): BaseViewModel = viewModel
 
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        c_3?.m(getString(if (viewModel.subjectType == 1) R.string.simulate_title_1 else R.string.simulate_title_4))
+        j<FragmentSimulateBinding>().banner.setAdapter(ExaminationAdapter(viewModel.questions, viewModel, viewLifecycleOwner) {})
+    }
+
     object SimulateLauncher {
+        /** Opens the simulate screen for [viewModel]'s subject in [mode]. */
         fun start(binding: FragmentBeforeBinding, viewModel: BeforeViewModel, mode: Int, fragment: BeforeFragment) {
+            fragment.startPage(SimulateFragment::class.java, bundleOf(Subject14Fragment.SUBJECT_TYPE to viewModel.subjectType, MODE to mode))
         }
+    }
+
+    companion object {
+        /** The argument that names the exam mode. */
+        const val MODE = "mode"
     }
 }
