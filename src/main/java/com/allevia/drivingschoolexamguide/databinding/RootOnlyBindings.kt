@@ -43,7 +43,6 @@ class FragmentGuideBindingImpl(component: DataBindingComponent?, root: View) : R
 class FragmentMineBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentPrivacyCenterBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentSelectTypeBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
-class FragmentSimulateBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentTabHomeBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentTestBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentText2BindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
