@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class FragmentHomePageTabBinding extends ViewDataBinding {
+/** Binding for fragment_home_page_tab, which binds no variable. The home page: its five entries. */
+public abstract class FragmentHomePageTabBinding extends RootOnlyBinding {
     @NonNull
     public final TextView signUp;
     @NonNull
@@ -18,9 +19,8 @@ public abstract class FragmentHomePageTabBinding extends ViewDataBinding {
     @NonNull
     public final TextView vip;
 
-    protected FragmentHomePageTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView signUp, TextView subject1, TextView subject4, TextView video, TextView vip) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentHomePageTabBinding(DataBindingComponent component, View root, TextView signUp, TextView subject1, TextView subject4, TextView video, TextView vip) {
+        super(component, root);
         this.signUp = signUp;
         this.subject1 = subject1;
         this.subject4 = subject4;

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-/** Binding for fragment_home_video: the list that the page fills with the videos. */
-public abstract class FragmentHomeVideoBinding extends ViewDataBinding {
+/** Binding for fragment_home_video, which binds no variable. The teaching videos: the list that holds one entry per video. */
+public abstract class FragmentHomeVideoBinding extends RootOnlyBinding {
     @NonNull
     public final LinearLayout list;
 
-    protected FragmentHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout list) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentHomeVideoBinding(DataBindingComponent component, View root, LinearLayout list) {
+        super(component, root);
         this.list = list;
     }
 }

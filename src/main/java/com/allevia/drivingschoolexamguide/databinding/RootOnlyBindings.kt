@@ -5,8 +5,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /**
- * Binding for a layout whose inflated form is only its root view: nothing to bind, no variables.
- * The mapper constructs one subclass per such layout.
+ * Binding for a layout with no variables: nothing to bind. Most such layouts are only their root
+ * view; the mapper constructs one subclass per layout, and a layout whose views the code looks up
+ * by id has them as fields of its binding.
  */
 open class RootOnlyBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
     init {
