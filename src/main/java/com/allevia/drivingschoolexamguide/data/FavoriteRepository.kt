@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The favourite flags of the questions, kept in the question store. */
-class FavoriteRepository(context: Context) {
-    private val database = QuestionDatabase(context)
-
+class FavoriteRepository(private val context: Context) {
     /** Stores question [id]'s favourite [flag] (1 on, 0 off) and the [time] it changed. */
     suspend fun updateFavorite(id: Int, flag: Int, time: String) {
         withContext(Dispatchers.IO) {
-            database.writableDatabase.execSQL("UPDATE question SET collect = ?, collect_time = ? WHERE id = ?", arrayOf<Any>(flag, time, id))
+            QuestionDatabase(context).use {
+                it.writableDatabase.execSQL("UPDATE question SET collect = ?, collect_time = ? WHERE id = ?", arrayOf<Any>(flag, time, id))
+            }
         }
     }
 }

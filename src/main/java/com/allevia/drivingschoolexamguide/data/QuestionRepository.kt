@@ -1,22 +1,25 @@
 package com.allevia.drivingschoolexamguide.data
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import com.allevia.drivingschoolexamguide.data.bean.Examination
 import com.allevia.drivingschoolexamguide.data.bean.QuestionOption
 
 /**
  * The question bank of each subject (1 or 4).
  */
-class QuestionRepository(context: Context) {
-    private val database = QuestionDatabase(context)
+class QuestionRepository(private val context: Context) {
+    /** Runs [query] on the store, which is closed again afterwards. */
+    private fun <T> read(query: (SQLiteDatabase) -> T): T = QuestionDatabase(context).use { query(it.readableDatabase) }
 
-    fun count(subjectType: Int): Int =
-        database.readableDatabase.rawQuery("SELECT COUNT(*) FROM question WHERE subject = ?", arrayOf(subjectType.toString()))
+    fun count(subjectType: Int): Int = read { database ->
+        database.rawQuery("SELECT COUNT(*) FROM question WHERE subject = ?", arrayOf(subjectType.toString()))
             .use { it.moveToFirst(); it.getInt(0) }
+    }
 
     /** The subject's questions in bank order, numbered from 1, with their favourite flags. */
-    fun questions(subjectType: Int): List<Examination> =
-        database.readableDatabase.rawQuery(
+    fun questions(subjectType: Int): List<Examination> = read { database ->
+        database.rawQuery(
             "SELECT id, type, question, options, answer, analysis, pic, collect FROM question WHERE subject = ? ORDER BY id",
             arrayOf(subjectType.toString())
         ).use { c ->
@@ -30,4 +33,5 @@ class QuestionRepository(context: Context) {
                 ).apply { collect.set(c.getInt(7) == 1) }
             }
         }
+    }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.questionPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.n_2
@@ -56,9 +58,10 @@ class BeforeFragmentTest {
     private fun rewardBinding(dialog: Dialog): DialogRewardBinding =
         DataBindingUtil.findBinding<DialogRewardBinding>(dialog.findViewById<View>(R.id.title)!!)!!
 
-    private fun assertSimulateStarted() {
+    private fun assertSimulateStarted(): Intent {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SimulateFragment::class.java.name, started?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        return started
     }
 
     @Test
@@ -70,7 +73,9 @@ class BeforeFragmentTest {
 
         ShadowLooper.idleMainLooper(5, SECONDS)
         assertFalse(dialog.isShowing)
-        assertSimulateStarted()
+        val exam = openPage(assertSimulateStarted())
+        val first = questionPage(exam.requireViewById(R.id.banner), 0)
+        assertEquals("驾驶机动车上道路行驶，应当随车携带什么证件？", first.viewModel!!.question)
     }
 
     @Test
