@@ -13,7 +13,7 @@ class BeforeViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** Reads the subject and counts its questions in the bank. */
     override fun loadArguments(bundle: Bundle?) {
-        subjectType = bundle?.getInt(Subject14Fragment.SUBJECT_TYPE, 1) ?: 1
+        subjectType = Subject14Fragment.subjectOf(bundle)
         questionCount.value = QuestionRepository(mContext).count(subjectType)
     }
 }

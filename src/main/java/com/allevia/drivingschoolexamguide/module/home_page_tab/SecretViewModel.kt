@@ -10,7 +10,7 @@ class SecretViewModel(app: Application) : MYBaseViewModel(app) {
     var tips = ""
 
     override fun loadArguments(bundle: Bundle?) {
-        val subjectType = bundle?.getInt(Subject14Fragment.SUBJECT_TYPE, 1) ?: 1
+        val subjectType = Subject14Fragment.subjectOf(bundle)
         tips = mContext.assets.open("secret_$subjectType.txt").bufferedReader().use { it.readText() }
     }
 }

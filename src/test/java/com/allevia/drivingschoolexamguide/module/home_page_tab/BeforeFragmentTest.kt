@@ -4,11 +4,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
-import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.questionPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
@@ -22,9 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -37,12 +33,8 @@ class BeforeFragmentTest {
     /** Opens the mock exam of subject 1 as the hub's 模拟考试 does. */
     @Before
     fun openPage() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, BeforeFragment::class.java.name)
-            .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, bundleOf(Subject14Fragment.SUBJECT_TYPE to 1))
-        activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        activity = openPage(BeforeFragment::class.java, 1)
         before = activity.supportFragmentManager.fragments[0] as BeforeFragment
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After

@@ -1,11 +1,10 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab
 
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
 import android.app.Dialog
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
@@ -21,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -37,10 +34,7 @@ class Subject14FragmentTest {
     /** Opens the hub of subject 4 as the home page does. */
     @Before
     fun openHub() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, Subject14Fragment::class.java.name)
-            .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, bundleOf(Subject14Fragment.SUBJECT_TYPE to 4))
-        activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        activity = openPage(Subject14Fragment::class.java, 4)
         hub = activity.supportFragmentManager.fragments[0] as Subject14Fragment
     }
 

@@ -61,5 +61,8 @@ class Subject14Fragment : MYBaseFragment() {
     companion object {
         /** The argument that names the subject, 1 or 4. */
         const val SUBJECT_TYPE = "subject_type"
+
+        /** The subject named in a page's arguments; 1 when none is. */
+        fun subjectOf(arguments: Bundle?): Int = arguments?.getInt(SUBJECT_TYPE, 1) ?: 1
     }
 }

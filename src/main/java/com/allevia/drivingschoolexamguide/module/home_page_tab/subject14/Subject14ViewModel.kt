@@ -8,6 +8,6 @@ class Subject14ViewModel(app: Application) : MYBaseViewModel(app) {
     var subjectType = 1
 
     override fun loadArguments(bundle: Bundle?) {
-        subjectType = bundle?.getInt(Subject14Fragment.SUBJECT_TYPE, 1) ?: 1
+        subjectType = Subject14Fragment.subjectOf(bundle)
     }
 }

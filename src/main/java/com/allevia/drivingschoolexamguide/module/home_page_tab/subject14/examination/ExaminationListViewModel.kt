@@ -24,7 +24,7 @@ open class ExaminationListViewModel(app: Application) : MYBaseViewModel(app) {
     fun getFavoriteRepository(): FavoriteRepository = favoriteRepository
 
     override fun loadArguments(bundle: Bundle?) {
-        subjectType = bundle?.getInt(Subject14Fragment.SUBJECT_TYPE, 1) ?: 1
+        subjectType = Subject14Fragment.subjectOf(bundle)
         displayCount.value = if (subjectType == 1) 50 else 25
     }
 }
