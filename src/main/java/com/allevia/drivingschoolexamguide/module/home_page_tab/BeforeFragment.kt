@@ -7,6 +7,7 @@ import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.databinding.FragmentBeforeBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b as dialogs
 import com.welsalia.common.n_2
@@ -45,11 +46,17 @@ class BeforeFragment : MYBaseFragment() {
         // The listeners are made before the dialog and read it only when clicked.
         lateinit var dialog: CommonBindDialog<DialogRewardBinding>
         val dismiss = View.OnClickListener { dialog.dismiss() }
+        val vip = View.OnClickListener {
+            dialog.dismiss()
+            countDownTimer?.cancel()
+            startPage(VipFragment2::class.java)
+        }
         val pay = View.OnClickListener {
             dialog.dismiss()
+            countDownTimer?.cancel()
             showRewardAd(SimulateLaunchAction(this))
         }
-        dialog = dialogs.a(RewardDialogConfigurer(this, dismiss, dismiss, pay))
+        dialog = dialogs.a(RewardDialogConfigurer(this, dismiss, vip, pay))
         dialog.o(this)
     }
 }

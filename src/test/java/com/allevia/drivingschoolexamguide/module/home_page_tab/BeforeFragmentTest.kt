@@ -4,12 +4,14 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.questionPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
+import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.n_2
 import java.util.concurrent.TimeUnit.SECONDS
@@ -71,13 +73,26 @@ class BeforeFragmentTest {
     }
 
     @Test
-    fun watchAdButtonClosesTheDialogAndStartsThePaper() {
+    fun watchAdButtonClosesTheDialogAndStartsThePaperOnce() {
         clickStart()
         val dialog = ShadowDialog.getLatestDialog()
         rewardBinding(dialog).rewadShiping.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLooper.idleMainLooper(5, SECONDS)
         assertFalse(dialog.isShowing)
         assertSimulateStarted()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun vipButtonOpensTheVipPageAndStopsTheCountdown() {
+        clickStart()
+        val dialog = ShadowDialog.getLatestDialog()
+        (rewardBinding(dialog).root as ViewGroup).getChildAt(3).performClick()
+        ShadowLooper.idleMainLooper(5, SECONDS)
+        assertFalse(dialog.isShowing)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(VipFragment2::class.java.name, started?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.allevia.drivingschoolexamguide.data.bean.Examination
 
 /**
  * Answers a question in the statuses that item_examination draws: an option is 1 when chosen
- * (right, or selected before 提交), 2 when right but not chosen, 3 when chosen and wrong; the
+ * (right, or selected before 提交), 3 when chosen and wrong, and 0 when not chosen; the
  * result is 1 right, 2 wrong. An answered question takes no second answer.
  */
 object ExaminationAnswer {
@@ -37,7 +37,6 @@ object ExaminationAnswer {
             option?.selectStatus?.value = when {
                 i in chosen && i in right -> 1
                 i in chosen -> 3
-                i in right && chosen != right -> 2
                 else -> 0
             }
         }

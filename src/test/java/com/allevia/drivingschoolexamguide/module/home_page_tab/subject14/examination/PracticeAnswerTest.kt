@@ -1,6 +1,7 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination
 
 import android.view.View
+import com.allevia.drivingschoolexamguide.databinding.ItemExaminationBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,6 +9,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeAnswerTest {
+    /** The options shown after 你的答案. */
+    private fun chosen(page: ItemExaminationBinding) =
+        (3..6).map { rowText(answerRow(page), it) }.filter { it.visibility == View.VISIBLE }.joinToString(" ") { it.text }
+
     private fun banner() = openPage(ExaminationListFragment::class.java, 4).let {
         assertEquals("科目四 顺序练习", it.title)
         (it.supportFragmentManager.fragments[0] as ExaminationListFragment).getViewBinding().banner
@@ -27,7 +32,7 @@ class PracticeAnswerTest {
         assertEquals("B", rowText(answerRow(first), 1).text)
         assertEquals(GREEN, rowText(answerRow(first), 1).currentTextColor)
 
-        // Question 2, true/false, answer 错: 对 chosen is wrong, 错 is shown right; no second answer.
+        // Question 2, true/false, answer 错: 对 chosen is wrong, 错 is named as the answer; no second answer.
         val second = questionPage(banner, 1)
         assertEquals(View.GONE, second.llOption3.visibility)
         second.llOption1.performClick()
@@ -35,9 +40,9 @@ class PracticeAnswerTest {
         idle()
         assertEquals(2, second.viewModel!!.result.get())
         assertEquals(RED, optionTextColor(second.llOption1))
-        assertEquals(GREEN, optionTextColor(second.llOption2))
         assertEquals("B", rowText(answerRow(second), 1).text)
         assertEquals(RED, rowText(answerRow(second), 1).currentTextColor)
+        assertEquals("A", chosen(second))
     }
 
     @Test
@@ -53,8 +58,8 @@ class PracticeAnswerTest {
         idle()
         assertEquals(2, third.viewModel!!.result.get())
         assertEquals(GREEN, optionTextColor(third.llOption1))
-        assertEquals(GREEN, optionTextColor(third.llOption2))
         assertEquals(RED, optionTextColor(third.llOption3))
         assertEquals("ABD", rowText(answerRow(third), 1).text)
+        assertEquals("A C", chosen(third))
     }
 }
