@@ -1,14 +1,11 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab
 
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import com.allevia.drivingschoolexamguide.R
-import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.rewardBinding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.questionPage
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
@@ -48,9 +45,6 @@ class BeforeFragmentTest {
         before.getViewBinding().start.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun rewardBinding(dialog: Dialog): DialogRewardBinding =
-        DataBindingUtil.findBinding<DialogRewardBinding>(dialog.findViewById<View>(R.id.title)!!)!!
 
     private fun assertSimulateStarted(): Intent {
         val started = shadowOf(activity).nextStartedActivity

@@ -1,13 +1,9 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab
 
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.openPage
-import android.app.Dialog
+import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.rewardBinding
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import com.allevia.drivingschoolexamguide.R
-import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.databinding.FragmentSubject14Binding
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
 import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment3
@@ -42,9 +38,6 @@ class Subject14FragmentTest {
         hub.j<FragmentSubject14Binding>().secret.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun rewardBinding(dialog: Dialog): DialogRewardBinding =
-        DataBindingUtil.findBinding<DialogRewardBinding>(dialog.findViewById<View>(R.id.title)!!)!!
 
     @Test
     fun lockedSecretShowsRewardDialogWhoseCountdownStoresTheFlag() {

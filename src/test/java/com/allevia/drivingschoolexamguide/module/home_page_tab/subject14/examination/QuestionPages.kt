@@ -1,7 +1,9 @@
 package com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -10,6 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
+import com.allevia.drivingschoolexamguide.R
+import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.allevia.drivingschoolexamguide.databinding.ItemExaminationBinding
 import com.to.aboomy.pager2banner.Banner
 import com.welsalia.base.util.FragmentHostActivity
@@ -18,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Test helpers: opening a page as FragmentStarter does and reading the drawn question pages.
+// Test helpers: opening a page as FragmentStarter does and reading the drawn question pages and
+// the reward dialog.
 
 fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
@@ -49,3 +54,6 @@ fun rowText(row: LinearLayout, index: Int): TextView = row.getChildAt(index) as 
 
 val GREEN: Int = Color.parseColor("#2ACD03")
 val RED: Int = Color.parseColor("#ff0000")
+
+fun rewardBinding(dialog: Dialog): DialogRewardBinding =
+    DataBindingUtil.findBinding<DialogRewardBinding>(dialog.findViewById<View>(R.id.title)!!)!!
