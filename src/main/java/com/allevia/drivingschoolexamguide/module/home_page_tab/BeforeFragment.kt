@@ -11,8 +11,8 @@ import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b as dialogs
 import com.welsalia.common.n_2
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The page before a mock exam: the subject and its number of questions, and the start control.
@@ -20,7 +20,7 @@ import viewmodelowner.ViewModelStoreHolder
  */
 class BeforeFragment : MYBaseFragment() {
     private val viewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, BeforeViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = BeforeViewModel::class)
     }
 
     fun getViewModel(): BeforeViewModel = viewModelLazy

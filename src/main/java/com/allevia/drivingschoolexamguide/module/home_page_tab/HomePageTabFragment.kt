@@ -9,15 +9,15 @@ import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject
 import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment
 import com.allevia.drivingschoolexamguide.module.sign_up.SignUpFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The home page: one entry per screen.
  */
 class HomePageTabFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, HomePageTabViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = HomePageTabViewModel::class)
     }
 
     override fun l(): Boolean = false

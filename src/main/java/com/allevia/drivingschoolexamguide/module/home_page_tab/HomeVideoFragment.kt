@@ -11,16 +11,16 @@ import com.allevia.drivingschoolexamguide.databinding.FragmentHomeVideoBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.n_2
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import settings.SettingsStore
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The teaching videos: one entry per video; a tap opens the video page.
  */
 class HomeVideoFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, HomeVideoViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = HomeVideoViewModel::class)
     }
 
     override fun m(view: View, savedInstanceState: Bundle?) {

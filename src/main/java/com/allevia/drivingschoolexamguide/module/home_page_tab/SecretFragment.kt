@@ -6,15 +6,15 @@ import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.FragmentSecretBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The exam tips of one subject, with a close control that leaves the page.
  */
 class SecretFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, SecretViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SecretViewModel::class)
     }
 
     override fun q(): BaseViewModel = viewModel

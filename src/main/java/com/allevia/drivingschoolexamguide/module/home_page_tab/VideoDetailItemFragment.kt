@@ -7,15 +7,15 @@ import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.ItemVestVideoPlayBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The video page: the title of the video from the arguments and a player that plays its address.
  */
 class VideoDetailItemFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, VideoDetailItemViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = VideoDetailItemViewModel::class)
     }
 
     override fun layoutId(): Int = R.layout.item_vest_video_play

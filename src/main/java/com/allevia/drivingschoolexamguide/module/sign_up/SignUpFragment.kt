@@ -12,8 +12,8 @@ import com.welsalia.common.n_2
 import com.allevia.drivingschoolexamguide.databinding.FragmentSignUpBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.allevia.drivingschoolexamguide.module.sign_up.text1.Text1Fragment
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import kotlin.LazyThreadSafetyMode
 
 class SignUpFragment :
@@ -23,7 +23,7 @@ class SignUpFragment :
      * NONE is used because the value is only read on the main thread, so no locking is needed.
      */
     val viewModelLazy: Lazy<SignUpViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, SignUpViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SignUpViewModel::class)
     }
 
     override fun l(): Boolean = false

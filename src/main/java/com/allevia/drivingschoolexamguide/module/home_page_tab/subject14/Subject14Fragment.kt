@@ -15,9 +15,9 @@ import com.rainy.dialog.b as dialogs
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.n_2
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import settings.SettingsStore
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The hub of subject 1 or 4: sequential practice, the mock exam and the exam tips, the last one
@@ -25,7 +25,7 @@ import viewmodelowner.ViewModelStoreHolder
  */
 class Subject14Fragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, Subject14ViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = Subject14ViewModel::class)
     }
 
     override fun q(): BaseViewModel = viewModel

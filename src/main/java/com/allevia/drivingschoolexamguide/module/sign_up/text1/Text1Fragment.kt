@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentManager
 import com.allevia.drivingschoolexamguide.databinding.FragmentText1Binding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * One page of the sign-up guide: the title, intro, detail paragraphs and note of one topic.
  */
 class Text1Fragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, Text1ViewModel::class) { parametersOf(requireArguments()) }
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = Text1ViewModel::class) { parametersOf(requireArguments()) }
     }
 
     override fun l(): Boolean = false

@@ -12,8 +12,8 @@ import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.n_2
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Practice (顺序练习): the subject's questions one a page; a non-member may open [ExaminationListViewModel.displayCount]
@@ -21,7 +21,7 @@ import viewmodelowner.ViewModelStoreHolder
  */
 class ExaminationListFragment : MYBaseFragment() {
     private val viewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, ExaminationListViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = ExaminationListViewModel::class)
     }
     private var vipAdDialog: CommonBindDialog<DialogVipAdLayoutBinding>? = null
 

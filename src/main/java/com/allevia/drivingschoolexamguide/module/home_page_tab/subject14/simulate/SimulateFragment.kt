@@ -12,13 +12,13 @@ import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeViewModel
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.ExaminationAdapter
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.b
-import viewmodelowner.ViewModelStoreHolder
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /** The mock exam: the subject's questions one a page, answered as in practice. */
 class SimulateFragment : MYBaseFragment() {
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(this, null, { ViewModelStoreHolder(viewModelStore) }, SimulateViewModel::class, null)
+        getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SimulateViewModel::class)
     }
 
     override fun q(): BaseViewModel = viewModel
