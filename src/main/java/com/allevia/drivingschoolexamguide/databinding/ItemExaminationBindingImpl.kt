@@ -1,6 +1,5 @@
 package com.allevia.drivingschoolexamguide.databinding
 
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -247,7 +246,7 @@ open class ItemExaminationBindingImpl private constructor(
                     dirtyFlags = if (answerIsRight) dirtyFlags or 0x200000000L else dirtyFlags or 0x100000000L
                 }
                 // The result is the numbered question text set into mboundView3.
-                questionText = b.g(numberPrefix, question)
+                questionText = numberPrefix + question.orEmpty()
             }
 
             val option1Dirty = dirtyFlags and 0xc20L
