@@ -35,7 +35,7 @@ class SignUpFragment :
 
         // The binding fields are set before the adapter so that data-bound views have their values
         // before the pages are created.
-        j<FragmentSignUpBinding>().viewModel = viewModelLazy.value as SignUpViewModel
+        j<FragmentSignUpBinding>().viewModel = viewModelLazy.value
         j<FragmentSignUpBinding>().page = this
         j<FragmentSignUpBinding>().lifecycleOwner = viewLifecycleOwner
 
@@ -66,7 +66,6 @@ class SignUpFragment :
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val fragment = obj as Fragment
                 super.setPrimaryItem(container, position, obj)
             }
         }
@@ -83,11 +82,11 @@ class SignUpFragment :
 
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
-        (viewModelLazy.value as SignUpViewModel).carTypeLive.value = sharedPreferences.getInt("car_type", 1)
+        viewModelLazy.value.carTypeLive.value = sharedPreferences.getInt("car_type", 1)
 
-        (viewModelLazy.value as SignUpViewModel).permittedLive.value =
+        viewModelLazy.value.permittedLive.value =
             n_2.R(requireContext())
     }
 
-    override fun q(): BaseViewModel = viewModelLazy.value as SignUpViewModel
+    override fun q(): BaseViewModel = viewModelLazy.value
 }

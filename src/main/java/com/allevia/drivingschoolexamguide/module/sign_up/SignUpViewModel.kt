@@ -17,9 +17,9 @@ class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
     val permittedLive: MutableLiveData<Boolean>
 
     init {
-        val suharedPreferences = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        suharedPreferences.edit().apply()
-        carTypeLive = MutableLiveData(suharedPreferences.getInt("car_type", 1))
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
+        sharedPreferences.edit().apply()
+        carTypeLive = MutableLiveData(sharedPreferences.getInt("car_type", 1))
 
         permittedLive = MutableLiveData(n_2.R(mContext))
     }

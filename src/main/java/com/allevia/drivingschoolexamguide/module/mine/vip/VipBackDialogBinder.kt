@@ -30,9 +30,7 @@ class VipBackDialogBinder (
         )
         // Shows the real price minus the reduction with two decimals, so 99.9 minus 30 reads
         // "69.90". A null reducedPrice throws here.
-        binding.price.text = fragment.run {
-            DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)
-        }
+        binding.price.text = DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)
         binding.onClickWechat = androidx.navigation.ui.c(2, binding, fragment)
         binding.onClickQq = g_2(3, binding, fragment)
     }

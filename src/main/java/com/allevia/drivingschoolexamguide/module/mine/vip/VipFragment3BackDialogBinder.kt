@@ -31,9 +31,7 @@ class VipFragment3BackDialogBinder (
         )
         // The price shown is realPrice minus reducedPrice with two decimals, so 50 minus 12.5
         // reads "37.50". A null reducedPrice throws here.
-        binding.price.text = fragment.run {
-            DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)
-        }
+        binding.price.text = DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)
         binding.onClickWechat = DialogActionListener(5, binding, fragment)
         binding.onClickQq = androidx.navigation.ui.c(3, binding, fragment)
     }
