@@ -9,33 +9,28 @@ import androidx.fragment.app.Fragment
 
 open class BaseDialog : DialogFragment() {
     /** Dim amount behind the dialog. */
-    var n: Float = 0.5f
+    var dimAmount: Float = 0.5f
     private var widthScale = 0f
     private var heightScale = 0f
     private var touchOutsideCancels = true
 
     /** Width as a share of the screen width. */
-    fun n(scale: Float) {
+    fun setWidthScale(scale: Float) {
         widthScale = scale
     }
 
-    /** Whether back (and so cancel) closes the dialog. */
-    fun j(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
     /** Whether a touch outside closes the dialog. */
-    fun k(cancel: Boolean) {
+    fun setCanceledOnTouchOutside(cancel: Boolean) {
         touchOutsideCancels = cancel
     }
 
     /** Height as a share of the screen height. */
-    fun l(scale: Float) {
+    fun setHeightScale(scale: Float) {
         heightScale = scale
     }
 
     /** Shows the dialog over [fragment]. */
-    fun o(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.name)
     }
 
@@ -45,7 +40,7 @@ open class BaseDialog : DialogFragment() {
         dialog.setCanceledOnTouchOutside(touchOutsideCancels)
         val window = dialog.window ?: return
         val metrics = resources.displayMetrics
-        window.setDimAmount(n)
+        window.setDimAmount(dimAmount)
         window.setLayout(
             if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT,
             if (heightScale > 0) (metrics.heightPixels * heightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT

@@ -1,5 +1,5 @@
-// Stand-in for the dialog library com.rainy.dialog: a dialog that inflates layout [u] through
-// DataBindingUtil and hands the binding to [t].
+// Stand-in for the dialog library com.rainy.dialog: a dialog that inflates layout [layoutId] through
+// DataBindingUtil and hands the binding to [onBind].
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding
 
 open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
     /** The layout resource. */
-    var u: Int = 0
+    var layoutId: Int = 0
 
     /** Binds the inflated layout; runs once the view exists. */
-    var t: ((T, Dialog) -> Unit)? = null
+    var onBind: ((T, Dialog) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DataBindingUtil.inflate<T>(inflater, u, container, false).root
+        DataBindingUtil.inflate<T>(inflater, layoutId, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        t?.invoke(DataBindingUtil.getBinding<T>(view)!!, requireDialog())
+        onBind?.invoke(DataBindingUtil.getBinding<T>(view)!!, requireDialog())
     }
 }

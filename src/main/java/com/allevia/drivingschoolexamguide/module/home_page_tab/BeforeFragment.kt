@@ -9,7 +9,7 @@ import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b as dialogs
+import com.rainy.dialog.BindDialogs
 import com.welsalia.common.n_2
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -56,7 +56,7 @@ class BeforeFragment : MYBaseFragment() {
             countDownTimer?.cancel()
             showRewardAd(SimulateLaunchAction(this))
         }
-        dialog = dialogs.a(RewardDialogConfigurer(this, dismiss, vip, pay))
-        dialog.o(this)
+        dialog = BindDialogs.create(RewardDialogConfigurer(this, dismiss, vip, pay))
+        dialog.show(this)
     }
 }

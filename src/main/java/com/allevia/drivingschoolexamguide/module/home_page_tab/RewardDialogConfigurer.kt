@@ -18,10 +18,10 @@ class RewardDialogConfigurer(
      * dialog binds.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.u = R.layout.dialog_reward
-        dialog.n(0.8f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setWidthScale(0.8f)
         // The timer is stored on the fragment so it can be cancelled from outside the dialog.
-        dialog.t = { binding, rewardDialog ->
+        dialog.onBind = { binding, rewardDialog ->
             fragment.countDownTimer = RewardCountDownTimer(binding, fragment, rewardDialog).start()
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)

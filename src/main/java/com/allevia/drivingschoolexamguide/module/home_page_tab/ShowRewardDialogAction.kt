@@ -5,7 +5,7 @@ import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.DialogRewardBinding
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 
 /**
  * Builds the reward dialog for teaching videos and shows it over the fragment.
@@ -29,12 +29,12 @@ class ShowRewardDialogAction(private val fragment: HomeVideoFragment) : () -> Un
         }
         // rewardDialog must be assigned before any listener can fire; a click before assignment
         // would throw.
-        rewardDialog = b.a { dialog: CommonBindDialog<DialogRewardBinding> ->
-            dialog.u = R.layout.dialog_reward
-            dialog.n = 0f
-            dialog.n(0.8f)
+        rewardDialog = BindDialogs.create { dialog: CommonBindDialog<DialogRewardBinding> ->
+            dialog.layoutId = R.layout.dialog_reward
+            dialog.dimAmount = 0f
+            dialog.setWidthScale(0.8f)
             val string = "看广告解锁该教学视频"
-            dialog.t = { binding, bindingDialog ->
+            dialog.onBind = { binding, bindingDialog ->
                 fragment.countDownTimer = HomeRewardCountDownTimer(
                     binding,
                     fragment,
@@ -48,6 +48,6 @@ class ShowRewardDialogAction(private val fragment: HomeVideoFragment) : () -> Un
             }
         }
         // Shows the dialog with the fragment as host.
-        rewardDialog.o(fragment)
+        rewardDialog.show(fragment)
     }
 }

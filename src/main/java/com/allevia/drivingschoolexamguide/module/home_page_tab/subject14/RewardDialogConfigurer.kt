@@ -11,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 internal class RewardDialogConfigurer(private val fragment: Subject14Fragment, private val closeClickListener: View.OnClickListener, private val confirmClickListener: View.OnClickListener, private val payClickListener: View.OnClickListener, private val titleText: String) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.u = R.layout.dialog_reward
-        dialog.n = 0f
-        dialog.n(0.8f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.dimAmount = 0f
+        dialog.setWidthScale(0.8f)
         // The dialog passes itself in so the finish action can write the flag with it as context.
-        dialog.t = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, payClickListener, titleText, dialog)
+        dialog.onBind = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, payClickListener, titleText, dialog)
     }
 }

@@ -11,7 +11,7 @@ import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.SecretFragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b as dialogs
+import com.rainy.dialog.BindDialogs
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.n_2
 import kotlin.jvm.internal.Ref
@@ -54,8 +54,8 @@ class Subject14Fragment : MYBaseFragment() {
             holder.element.dismiss()
             showRewardAd(RewardFlagSetAction(this))
         }
-        holder.element = dialogs.a(RewardDialogConfigurer(this, close, VipClickListener(0, title, this, holder), pay, title))
-        holder.element.o(this)
+        holder.element = BindDialogs.create(RewardDialogConfigurer(this, close, VipClickListener(0, title, this, holder), pay, title))
+        holder.element.show(this)
     }
 
     companion object {

@@ -14,12 +14,12 @@ class VipDialogBinder(
     private val goodInfo: GoodInfo
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.n(0.86f)
-        dialog.u = R.layout.dialog_vip_back
-        dialog.k(false)
-        dialog.j(false)
-        dialog.l(0.7f)
-        dialog.t = VipDialogAction(fragment, goodInfo)
+        dialog.setWidthScale(0.86f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.isCancelable = false
+        dialog.setHeightScale(0.7f)
+        dialog.onBind = VipDialogAction(fragment, goodInfo)
     }
 
 }

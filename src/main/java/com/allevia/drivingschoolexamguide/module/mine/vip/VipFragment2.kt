@@ -1,12 +1,12 @@
 package com.allevia.drivingschoolexamguide.module.mine.vip
 
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogs
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 /** The member offer for the exam papers, opened from the reward dialog's VIP button. */
 class VipFragment2 : AhzyVipFragment() {
     override fun showBackDialog(goodInfo: GoodInfo) {
-        b.a(VipFragment2DialogBinder(this, goodInfo)).o(this)
+        BindDialogs.create(VipFragment2DialogBinder(this, goodInfo)).show(this)
     }
 }

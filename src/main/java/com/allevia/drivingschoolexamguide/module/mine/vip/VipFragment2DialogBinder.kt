@@ -14,14 +14,14 @@ class VipFragment2DialogBinder (
     private val goodInfo: GoodInfo
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.n(0.8f)
-        dialog.u = R.layout.dialog_vip_back
-        dialog.k(false)
-        dialog.j(false)
-        dialog.l(0.7f)
+        dialog.setWidthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.isCancelable = false
+        dialog.setHeightScale(0.7f)
         // The binder runs once the layout is inflated, so every handler it sets is bound to the
         // dialog instance it receives.
-        dialog.t = VipBackDialogBinder(fragment, goodInfo)
+        dialog.onBind = VipBackDialogBinder(fragment, goodInfo)
     }
 
 }

@@ -14,12 +14,12 @@ class VipFragment3DialogBinder (
     private val goodInfo: GoodInfo
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.n(0.8f)
-        dialog.u = R.layout.dialog_vip_back
-        dialog.k(false)
-        dialog.j(false)
-        dialog.l(0.7f)
-        dialog.t = VipFragment3BackDialogBinder(fragment, goodInfo)
+        dialog.setWidthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.isCancelable = false
+        dialog.setHeightScale(0.7f)
+        dialog.onBind = VipFragment3BackDialogBinder(fragment, goodInfo)
     }
 
 }

@@ -9,6 +9,7 @@ import com.allevia.drivingschoolexamguide.data.bean.Examination
 import com.allevia.drivingschoolexamguide.databinding.DialogVipAdLayoutBinding
 import com.allevia.drivingschoolexamguide.databinding.ExaminationFragmentListBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
+import com.rainy.dialog.BindDialogs
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.n_2
 import kotlinx.coroutines.launch
@@ -55,11 +56,11 @@ class ExaminationListFragment : MYBaseFragment() {
     }
 
     private fun showVipAdDialog() {
-        vipAdDialog = com.rainy.dialog.b.a { d: CommonBindDialog<DialogVipAdLayoutBinding> ->
-            d.u = R.layout.dialog_vip_ad_layout
-            d.n(0.8f)
-            d.t = VipAdDialogBinder(this)
-        }.also { it.o(this) }
+        vipAdDialog = BindDialogs.create { d: CommonBindDialog<DialogVipAdLayoutBinding> ->
+            d.layoutId = R.layout.dialog_vip_ad_layout
+            d.setWidthScale(0.8f)
+            d.onBind = VipAdDialogBinder(this)
+        }.also { it.show(this) }
     }
 
     /** The star: stores the new favourite flag, then says so. */

@@ -3,9 +3,9 @@ package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 
-object b {
+object BindDialogs {
     /** Creates a dialog, lets [config] set it up and returns it. */
     @JvmStatic
-    fun <T : ViewDataBinding> a(config: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
+    fun <T : ViewDataBinding> create(config: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
         CommonBindDialog<T>().also(config)
 }
