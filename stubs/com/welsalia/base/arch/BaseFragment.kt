@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 /**
  * Inflates the layout named after the class (SignUpFragment -> fragment_sign_up,
  * ExaminationListFragment -> examination_fragment_list) through DataBindingUtil, hands the
- * arguments to the view model and then calls [m].
+ * arguments to the view model and then calls [initView].
  */
 abstract class BaseFragment : Fragment() {
     private var binding: ViewDataBinding? = null
 
-    /** The page's title bar; null when [l] says the page has none. */
-    var c_3: TitleBar? = null
+    /** The page's title bar; null when [hasTitleBar] says the page has none. */
+    var titleBar: TitleBar? = null
 
     open fun layoutId(): Int {
         val snake = javaClass.simpleName.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
@@ -38,19 +38,19 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        c_3 = if (l()) TitleBar(requireActivity()) else null
-        q().loadArguments(arguments)
-        m(view, savedInstanceState)
+        titleBar = if (hasTitleBar()) TitleBar(requireActivity()) else null
+        getViewModel().loadArguments(arguments)
+        initView(view, savedInstanceState)
     }
 
-    open fun m(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> j(): T = binding as T
+    fun <T> getBinding(): T = binding as T
 
     /** Whether the page shows a title bar. */
-    open fun l(): Boolean = true
+    open fun hasTitleBar(): Boolean = true
 
-    abstract fun q(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 }

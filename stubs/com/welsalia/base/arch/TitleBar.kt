@@ -5,7 +5,7 @@ import android.app.Activity
 
 class TitleBar(private val activity: Activity) {
     /** Sets the page title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         activity.title = title
     }
 }

@@ -30,7 +30,7 @@ abstract class AhzyVipFragment : BaseFragment() {
     private lateinit var chosenGood: GoodInfo
     private var offerTimer: CountDownTimer? = null
 
-    override fun q(): AhzyVipViewModel = ViewModelProvider(this)[AhzyVipViewModel::class.java]
+    override fun getViewModel(): AhzyVipViewModel = ViewModelProvider(this)[AhzyVipViewModel::class.java]
 
     /** Shows the page's retention dialog for [goodInfo]. */
     abstract fun showBackDialog(goodInfo: GoodInfo)
@@ -45,24 +45,24 @@ abstract class AhzyVipFragment : BaseFragment() {
         }, false)
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        val binding = j<FragmentVipBinding>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        val binding = getBinding<FragmentVipBinding>()
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.countDown = q().u
+        binding.countDown = getViewModel().countDown
         binding.onClickPay = View.OnClickListener { pay(chosenGood, false) }
         val price = DecimalFormat("0.00")
-        q().goods.forEachIndexed { index, good ->
+        getViewModel().goods.forEachIndexed { index, good ->
             binding.goods.addView(RadioButton(requireContext()).apply {
                 id = index + 1
                 text = getString(R.string.vip_good, good.name, price.format(good.realPrice - good.reducedPrice!!), price.format(good.realPrice))
             })
         }
         binding.goods.setOnCheckedChangeListener { _, id ->
-            chosenGood = q().goods[id - 1]
+            chosenGood = getViewModel().goods[id - 1]
             binding.viewModel = chosenGood
         }
         binding.goods.check(1)
-        q().payResult.observe(viewLifecycleOwner) { paid ->
+        getViewModel().payResult.observe(viewLifecycleOwner) { paid ->
             if (!paid) {
                 val channel = getString(if (payChannel == PAY_CHANNEL_QQ) R.string.vip_qq else R.string.vip_wechat)
                 Toast.makeText(requireContext(), getString(R.string.vip_unpaid, channel), Toast.LENGTH_SHORT).show()
@@ -73,7 +73,7 @@ abstract class AhzyVipFragment : BaseFragment() {
         })
         offerTimer = object : CountDownTimer(OFFER_MILLIS, 1000) {
             override fun onTick(left: Long) {
-                q().u.value = getString(R.string.vip_count_down, left / 60000, left / 1000 % 60)
+                getViewModel().countDown.value = getString(R.string.vip_count_down, left / 60000, left / 1000 % 60)
             }
 
             override fun onFinish() = onTick(0)
@@ -94,7 +94,7 @@ abstract class AhzyVipFragment : BaseFragment() {
 
     /** Pays for [goodInfo] through the chosen channel; the stand-in answers unpaid. */
     open fun pay(goodInfo: GoodInfo, fromDialog: Boolean) {
-        q().payResult.value = false
+        getViewModel().payResult.value = false
     }
 
     companion object {

@@ -9,7 +9,7 @@ import org.json.JSONArray
 
 class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     /** The offer countdown shown on the page and its retention dialog. */
-    val u = MutableLiveData<String>()
+    val countDown = MutableLiveData<String>()
 
     /** The answer to the last payment: false for unpaid. */
     val payResult = MutableLiveData<Boolean>()

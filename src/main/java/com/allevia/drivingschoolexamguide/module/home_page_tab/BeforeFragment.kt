@@ -23,15 +23,13 @@ class BeforeFragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = BeforeViewModel::class)
     }
 
-    fun getViewModel(): BeforeViewModel = viewModelLazy
+    fun getViewBinding(): FragmentBeforeBinding = getBinding()
 
-    fun getViewBinding(): FragmentBeforeBinding = j()
+    override fun getViewModel(): BeforeViewModel = viewModelLazy
 
-    override fun q(): BeforeViewModel = viewModelLazy
-
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        c_3?.m(getString(R.string.hub_simulate))
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        titleBar?.setTitle(getString(R.string.hub_simulate))
         val binding = getViewBinding()
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModelLazy

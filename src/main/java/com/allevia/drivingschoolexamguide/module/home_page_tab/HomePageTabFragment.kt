@@ -20,11 +20,11 @@ class HomePageTabFragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = HomePageTabViewModel::class)
     }
 
-    override fun l(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        val binding = j<FragmentHomePageTabBinding>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = getBinding<FragmentHomePageTabBinding>()
         binding.signUp.setOnClickListener { startPage(SignUpFragment::class.java) }
         binding.subject1.setOnClickListener { startPage(Subject14Fragment::class.java, bundleOf(Subject14Fragment.SUBJECT_TYPE to 1)) }
         binding.subject4.setOnClickListener { startPage(Subject14Fragment::class.java, bundleOf(Subject14Fragment.SUBJECT_TYPE to 4)) }
@@ -32,5 +32,5 @@ class HomePageTabFragment : MYBaseFragment() {
         binding.vip.setOnClickListener { startPage(VipFragment::class.java) }
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

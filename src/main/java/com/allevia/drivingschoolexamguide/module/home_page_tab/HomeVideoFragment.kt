@@ -23,10 +23,10 @@ class HomeVideoFragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = HomeVideoViewModel::class)
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        c_3?.m(getString(R.string.video_list_title))
-        val list = j<FragmentHomeVideoBinding>().list
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        titleBar?.setTitle(getString(R.string.video_list_title))
+        val list = getBinding<FragmentHomeVideoBinding>().list
         val gap = resources.getDimensionPixelSize(R.dimen.video_entry_gap)
         viewModel.videos.forEach { (title, url) ->
             val entry = TextView(requireContext(), null, 0, R.style.HomeEntry)
@@ -45,5 +45,5 @@ class HomeVideoFragment : MYBaseFragment() {
         }
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -17,12 +17,12 @@ class SecretFragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SecretViewModel::class)
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        c_3?.m(getString(R.string.hub_secret))
-        val binding = j<FragmentSecretBinding>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        titleBar?.setTitle(getString(R.string.hub_secret))
+        val binding = getBinding<FragmentSecretBinding>()
         binding.content.text = viewModel.tips
         binding.close.setOnClickListener(FragmentClickListener(this, 0))
     }

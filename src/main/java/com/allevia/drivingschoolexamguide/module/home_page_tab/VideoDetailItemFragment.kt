@@ -20,14 +20,14 @@ class VideoDetailItemFragment : MYBaseFragment() {
 
     override fun layoutId(): Int = R.layout.item_vest_video_play
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        c_3?.m(viewModel.videoTitle)
-        val binding = j<ItemVestVideoPlayBinding>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        titleBar?.setTitle(viewModel.videoTitle)
+        val binding = getBinding<ItemVestVideoPlayBinding>()
         binding.title.text = viewModel.videoTitle
         binding.videoView.setVideoURI(Uri.parse(viewModel.videoUrl))
         binding.videoView.start()
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -26,25 +26,25 @@ class SignUpFragment :
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SignUpViewModel::class)
     }
 
-    override fun l(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
 
     val tabTitles = listOf("报名流程", "学车流程")
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The binding fields are set before the adapter so that data-bound views have their values
         // before the pages are created.
-        j<FragmentSignUpBinding>().viewModel = viewModelLazy.value
-        j<FragmentSignUpBinding>().page = this
-        j<FragmentSignUpBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding<FragmentSignUpBinding>().viewModel = viewModelLazy.value
+        getBinding<FragmentSignUpBinding>().page = this
+        getBinding<FragmentSignUpBinding>().lifecycleOwner = viewLifecycleOwner
 
-        c_3?.m("")
+        titleBar?.setTitle("")
 
         // All tabs are kept in memory, so switching between the two tabs never recreates their
         // fragments.
-        j<FragmentSignUpBinding>().viewPager.offscreenPageLimit = tabTitles.size
-        j<FragmentSignUpBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(
+        getBinding<FragmentSignUpBinding>().viewPager.offscreenPageLimit = tabTitles.size
+        getBinding<FragmentSignUpBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -69,7 +69,7 @@ class SignUpFragment :
                 super.setPrimaryItem(container, position, obj)
             }
         }
-        j<FragmentSignUpBinding>().tabLayout.setupWithViewPager(j<FragmentSignUpBinding>().viewPager)
+        getBinding<FragmentSignUpBinding>().tabLayout.setupWithViewPager(getBinding<FragmentSignUpBinding>().viewPager)
 
     }
 
@@ -88,5 +88,5 @@ class SignUpFragment :
             n_2.R(requireContext())
     }
 
-    override fun q(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 }

@@ -12,7 +12,7 @@ class SecretFragmentTest {
     @Test
     fun showsTheSubjectsTipsAndCloseLeavesThePage() {
         val activity = openPage(SecretFragment::class.java, 4)
-        val binding = (activity.supportFragmentManager.fragments[0] as SecretFragment).j<FragmentSecretBinding>()
+        val binding = (activity.supportFragmentManager.fragments[0] as SecretFragment).getBinding<FragmentSecretBinding>()
         assertTrue(binding.content.text.startsWith("科目四考前秘诀"))
 
         binding.close.performClick()

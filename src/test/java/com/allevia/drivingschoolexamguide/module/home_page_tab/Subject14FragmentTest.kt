@@ -35,7 +35,7 @@ class Subject14FragmentTest {
     }
 
     private fun clickSecret() {
-        hub.j<FragmentSubject14Binding>().secret.performClick()
+        hub.getBinding<FragmentSubject14Binding>().secret.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

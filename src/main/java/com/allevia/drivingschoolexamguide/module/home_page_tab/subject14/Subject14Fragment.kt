@@ -28,13 +28,13 @@ class Subject14Fragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = Subject14ViewModel::class)
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val subject = viewModel.subjectType
-        c_3?.m(getString(if (subject == 4) R.string.hub_subject_4 else R.string.hub_subject_1))
-        val binding = j<FragmentSubject14Binding>()
+        titleBar?.setTitle(getString(if (subject == 4) R.string.hub_subject_4 else R.string.hub_subject_1))
+        val binding = getBinding<FragmentSubject14Binding>()
         binding.practice.setOnClickListener { startPage(ExaminationListFragment::class.java, bundleOf(SUBJECT_TYPE to subject)) }
         binding.simulate.setOnClickListener { startPage(BeforeFragment::class.java, bundleOf(SUBJECT_TYPE to subject)) }
         binding.secret.setOnClickListener { openSecret() }

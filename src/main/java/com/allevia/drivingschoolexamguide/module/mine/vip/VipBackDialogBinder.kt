@@ -19,7 +19,7 @@ class VipBackDialogBinder (
         // Sets the lifecycle owner so that LiveData bound in the layout, such as the countdown,
         // updates only while the fragment is active.
         binding.lifecycleOwner = fragment
-        binding.countDown = fragment.q().u
+        binding.countDown = fragment.getViewModel().countDown
         binding.viewModel = goodInfo
         binding.onClickClose = i_2(6, dialog, fragment)
         binding.onClickPay = com.welsalia.common.module.main.b(

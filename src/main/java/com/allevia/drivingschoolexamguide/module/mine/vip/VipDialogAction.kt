@@ -13,7 +13,7 @@ class VipDialogAction(
 ) : (DialogVipBackBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog) {
         binding.lifecycleOwner = fragment
-        binding.countDown = fragment.q().u
+        binding.countDown = fragment.getViewModel().countDown
         binding.viewModel = goodInfo
         binding.onClickClose = i_2(6, dialog, fragment)
         binding.onClickPay = com.welsalia.common.module.main.b(fragment, goodInfo, dialog, 1)

@@ -18,7 +18,7 @@ class VipFragment3BackDialogBinder (
      */
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog) {
         binding.lifecycleOwner = fragment
-        binding.countDown = fragment.q().u
+        binding.countDown = fragment.getViewModel().countDown
         binding.viewModel = goodInfo
         binding.onClickClose = i_2(6, dialog, fragment)
         // The first argument selects the action inside VipClickListener, so it must match the case

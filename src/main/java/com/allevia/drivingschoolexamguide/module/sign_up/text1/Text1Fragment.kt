@@ -19,15 +19,15 @@ class Text1Fragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = Text1ViewModel::class) { parametersOf(requireArguments()) }
     }
 
-    override fun l(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        j<FragmentText1Binding>().viewModel = viewModel
-        j<FragmentText1Binding>().lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding<FragmentText1Binding>().viewModel = viewModel
+        getBinding<FragmentText1Binding>().lifecycleOwner = viewLifecycleOwner
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         /** A page for topic [signUpType] (see Text1ViewModel), to be added to [fragmentManager]'s pager. */

@@ -70,7 +70,7 @@ class VipPagesTest {
             assertEquals(3, goods.childCount)
             content.click("年度会员")
             assertTrue(content.hasText("已选：年度会员"))
-            val countDown = (activity.supportFragmentManager.fragments[0] as AhzyVipFragment).q().u.value!!
+            val countDown = (activity.supportFragmentManager.fragments[0] as AhzyVipFragment).getViewModel().countDown.value!!
             assertTrue(countDown.matches(Regex("优惠倒计时 \\d\\d:\\d\\d")))
             assertTrue(content.hasText(countDown))
 

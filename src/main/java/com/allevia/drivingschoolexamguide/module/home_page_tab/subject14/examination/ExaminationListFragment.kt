@@ -26,16 +26,14 @@ class ExaminationListFragment : MYBaseFragment() {
     }
     private var vipAdDialog: CommonBindDialog<DialogVipAdLayoutBinding>? = null
 
-    fun getViewModel(): ExaminationListViewModel = viewModelLazy
+    fun getViewBinding(): ExaminationFragmentListBinding = getBinding()
 
-    fun getViewBinding(): ExaminationFragmentListBinding = j()
+    override fun getViewModel(): ExaminationListViewModel = viewModelLazy
 
-    override fun q(): ExaminationListViewModel = viewModelLazy
-
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         val viewModel = getViewModel()
         val banner = getViewBinding().banner
-        c_3?.m(getString(if (viewModel.subjectType == 1) R.string.practice_title_1 else R.string.practice_title_4))
+        titleBar?.setTitle(getString(if (viewModel.subjectType == 1) R.string.practice_title_1 else R.string.practice_title_4))
         getViewBinding().setViewModel(viewModel)
         banner.setAdapter(ExaminationAdapter(viewModel.questions, viewModel, viewLifecycleOwner, ::toggleFavorite))
         banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -21,11 +21,11 @@ class SimulateFragment : MYBaseFragment() {
         getViewModel(owner = { ViewModelOwner(viewModelStore) }, clazz = SimulateViewModel::class)
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        c_3?.m(getString(if (viewModel.subjectType == 1) R.string.simulate_title_1 else R.string.simulate_title_4))
-        j<FragmentSimulateBinding>().banner.setAdapter(ExaminationAdapter(viewModel.questions, viewModel, viewLifecycleOwner) {})
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        titleBar?.setTitle(getString(if (viewModel.subjectType == 1) R.string.simulate_title_1 else R.string.simulate_title_4))
+        getBinding<FragmentSimulateBinding>().banner.setAdapter(ExaminationAdapter(viewModel.questions, viewModel, viewLifecycleOwner) {})
     }
 
     object SimulateLauncher {
