@@ -12,7 +12,7 @@ class RewardDialogConfigurer(
     private val payClickListener: View.OnClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
-    private val string = "看广告解锁该套试卷"
+    private val titleText = "看广告解锁该套试卷"
     /**
      * Sets layout and width ratio before the bind callback, which starts a new timer each time the
      * dialog binds.
@@ -26,7 +26,7 @@ class RewardDialogConfigurer(
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)
             binding.setOnClickPay(payClickListener)
-            binding.title.text = string
+            binding.title.text = titleText
         }
     }
 }

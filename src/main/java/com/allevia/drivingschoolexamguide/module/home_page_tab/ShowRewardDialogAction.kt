@@ -33,7 +33,7 @@ class ShowRewardDialogAction(private val fragment: HomeVideoFragment) : () -> Un
             dialog.layoutId = R.layout.dialog_reward
             dialog.dimAmount = 0f
             dialog.setWidthScale(0.8f)
-            val string = "看广告解锁该教学视频"
+            val titleText = "看广告解锁该教学视频"
             dialog.onBind = { binding, bindingDialog ->
                 fragment.countDownTimer = HomeRewardCountDownTimer(
                     binding,
@@ -44,7 +44,7 @@ class ShowRewardDialogAction(private val fragment: HomeVideoFragment) : () -> Un
                 binding.setOnClickClose(closeClickListener)
                 binding.setOnClickConfirm(confirmClickListener)
                 binding.setOnClickPay(payClickListener)
-                binding.title.text = string
+                binding.title.text = titleText
             }
         }
         // Shows the dialog with the fragment as host.

@@ -19,17 +19,17 @@ internal class VipClickListener(private val kind: Int, private val target: Any, 
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val string = target as String
+                val titleText = target as String
                 val fragment = value as Subject14Fragment
                 // The dialog is read through a Ref holder because it is created after this
                 // listener, so element may still be null when clicked.
                 val bindDialog = holder as Ref.ObjectRef<*>
                 // Open the VIP page that matches the locked content
-                if (string == "看广告解锁该套试卷") {
+                if (titleText == "看广告解锁该套试卷") {
                     val starter = FragmentStarter(fragment)
                     starter.bundle = null
                     FragmentStarter.startFragment(starter, VipFragment2::class.java)
-                } else if (string == "看广告解锁该秘诀内容") {
+                } else if (titleText == "看广告解锁该秘诀内容") {
                     val starter = FragmentStarter(fragment)
                     starter.bundle = null
                     FragmentStarter.startFragment(starter, VipFragment3::class.java)
