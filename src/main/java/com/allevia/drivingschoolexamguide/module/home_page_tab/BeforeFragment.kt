@@ -11,8 +11,8 @@ import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment2
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.BindDialogs
 import com.welsalia.common.n_2
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The page before a mock exam: the subject and its number of questions, and the start control.

@@ -9,8 +9,8 @@ import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject
 import com.allevia.drivingschoolexamguide.module.mine.vip.VipFragment
 import com.allevia.drivingschoolexamguide.module.sign_up.SignUpFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The home page: one entry per screen.

@@ -11,9 +11,9 @@ import com.allevia.drivingschoolexamguide.databinding.FragmentHomeVideoBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.n_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import settings.SettingsStore
-import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The teaching videos: one entry per video; a tap opens the video page.

@@ -6,8 +6,8 @@ import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.FragmentSecretBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The exam tips of one subject, with a close control that leaves the page.

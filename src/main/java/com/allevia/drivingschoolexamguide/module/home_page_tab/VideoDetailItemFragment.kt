@@ -7,8 +7,8 @@ import com.allevia.drivingschoolexamguide.R
 import com.allevia.drivingschoolexamguide.databinding.ItemVestVideoPlayBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The video page: the title of the video from the arguments and a player that plays its address.

@@ -12,8 +12,8 @@ import com.welsalia.common.n_2
 import com.allevia.drivingschoolexamguide.databinding.FragmentSignUpBinding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.allevia.drivingschoolexamguide.module.sign_up.text1.Text1Fragment
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.LazyThreadSafetyMode
 
 class SignUpFragment :

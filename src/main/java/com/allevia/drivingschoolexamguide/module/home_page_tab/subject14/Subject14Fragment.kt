@@ -15,9 +15,9 @@ import com.rainy.dialog.BindDialogs
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.n_2
 import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import settings.SettingsStore
-import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The hub of subject 1 or 4: sequential practice, the mock exam and the exam tips, the last one

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentManager
 import com.allevia.drivingschoolexamguide.databinding.FragmentText1Binding
 import com.allevia.drivingschoolexamguide.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * One page of the sign-up guide: the title, intro, detail paragraphs and note of one topic.

@@ -13,8 +13,8 @@ import com.rainy.dialog.BindDialogs
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.n_2
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Practice (顺序练习): the subject's questions one a page; a non-member may open [ExaminationListViewModel.displayCount]

@@ -12,8 +12,8 @@ import com.allevia.drivingschoolexamguide.module.home_page_tab.BeforeViewModel
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.Subject14Fragment
 import com.allevia.drivingschoolexamguide.module.home_page_tab.subject14.examination.ExaminationAdapter
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /** The mock exam: the subject's questions one a page, answered as in practice. */
 class SimulateFragment : MYBaseFragment() {
