@@ -3,7 +3,6 @@ package com.allevia.drivingschoolexamguide.module.sign_up
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import appcontext.AppContextHolder
@@ -63,10 +62,6 @@ class SignUpFragment :
                     else -> Text1Fragment.newInstance(childFragmentManager, position + 1)
                 }
 
-            }
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                super.setPrimaryItem(container, position, obj)
             }
         }
         getBinding<FragmentSignUpBinding>().tabLayout.setupWithViewPager(getBinding<FragmentSignUpBinding>().viewPager)
