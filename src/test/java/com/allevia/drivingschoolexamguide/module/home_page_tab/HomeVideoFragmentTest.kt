@@ -88,6 +88,9 @@ class HomeVideoFragmentTest {
         assertFalse(dialog.isShowing)
         assertTrue(rewardShown())
         assertNull(shadowOf(list).nextStartedActivity)
+
+        ShadowLooper.idleMainLooper(6, SECONDS)
+        assertTrue(rewardShown())
     }
 
     @Test

@@ -54,6 +54,15 @@ class Subject14FragmentTest {
     }
 
     @Test
+    fun closingTheDialogBeforeTheCountdownEndsLeavesTheAppRunning() {
+        clickSecret()
+        val dialog = ShadowDialog.getLatestDialog()
+        (rewardBinding(dialog).root as ViewGroup).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper(6, SECONDS)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun vipButtonOpensVipFragment3AndStopsTheCountdown() {
         clickSecret()
         val dialog = ShadowDialog.getLatestDialog()
