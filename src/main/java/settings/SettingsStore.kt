@@ -9,12 +9,12 @@ import appcontext.AppContextHolder
  * application context, so that a dismissed (detached) fragment can still read and write them.
  */
 object SettingsStore {
-    private fun preferences(fragment: Fragment) =
+    private fun preferences() =
         AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
 
     fun put(fragment: Fragment, key: String, value: Boolean) {
-        preferences(fragment).edit().putBoolean(key, value).apply()
+        preferences().edit().putBoolean(key, value).apply()
     }
 
-    fun get(fragment: Fragment, key: String): Boolean = preferences(fragment).getBoolean(key, false)
+    fun get(fragment: Fragment, key: String): Boolean = preferences().getBoolean(key, false)
 }
